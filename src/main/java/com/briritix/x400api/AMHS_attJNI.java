@@ -1,0 +1,5 @@
+package com.briritix.x400api;
+
+public class AMHS_attJNI
+{
+}

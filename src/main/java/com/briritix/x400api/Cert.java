@@ -1,0 +1,17 @@
+package com.briritix.x400api;
+
+public class Cert
+{
+        private long cert_ptr = 0;
+        private int ret_int;
+
+        public static void main(String[] args)
+        {
+                // Empty function.
+        }
+
+        public int GetIntValue()
+        {
+                return ret_int;
+	}
+}
